@@ -1,0 +1,5 @@
+package galnofen.android;
+
+public enum AgeRating {
+    NotApplicable
+}

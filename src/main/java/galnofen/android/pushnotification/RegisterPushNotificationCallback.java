@@ -1,0 +1,12 @@
+package galnofen.android.pushnotification;
+
+import galnofen.android.GalnofenException;
+
+/**
+ * Told how a registerDevice request ended: the registration id and no error, or an error.
+ */
+public interface RegisterPushNotificationCallback {
+
+    void onRegisterPushNotification(String callbackId, PushNotificationServiceProvider provider, GalnofenException error);
+
+}
