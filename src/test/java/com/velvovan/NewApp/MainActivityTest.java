@@ -19,7 +19,7 @@ public class MainActivityTest {
         assertTrue(ShadowLog.getLogsForTag("GalnofenPush").get(0).msg.contains("[YOUR_GCM_SENDER_ID]: com.velvovan.NewApp:YOUR_GCM_SENDER_ID:"));
     }
 
-    static boolean logged(String tag, String message) {
+    private static boolean logged(String tag, String message) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
     }
 
