@@ -7,6 +7,6 @@ import galnofen.android.GalnofenException;
  */
 public interface RegisterPushNotificationCallback {
 
-    void onRegisterPushNotification(String callbackId, PushNotificationServiceProvider provider, GalnofenException error);
+    void onRegisterPushNotification(String registrationId, PushNotificationServiceProvider provider, GalnofenException error);
 
 }

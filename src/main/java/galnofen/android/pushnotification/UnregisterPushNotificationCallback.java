@@ -8,6 +8,6 @@ import galnofen.android.GalnofenException;
  */
 public interface UnregisterPushNotificationCallback {
 
-    void onUnregisterPushNotification(String callbackId, PushNotificationServiceProvider provider, GalnofenException error);
+    void onUnregisterPushNotification(String registrationId, PushNotificationServiceProvider provider, GalnofenException error);
 
 }

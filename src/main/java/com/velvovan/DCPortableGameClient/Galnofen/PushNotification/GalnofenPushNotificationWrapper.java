@@ -21,15 +21,15 @@ public class GalnofenPushNotificationWrapper
 		
         Callbacks.set(new RegisterPushNotificationCallback() {
             @Override
-            public void onRegisterPushNotification(final String callbackId, final PushNotificationServiceProvider provider, final GalnofenException error) {
-                // A non-null error wins even when callbackId is set; with no error, a null
-                // callbackId is still logged as a success.
+            public void onRegisterPushNotification(final String registrationId, final PushNotificationServiceProvider provider, final GalnofenException error) {
+                // A non-null error wins even when registrationId is set; with no error, a null
+                // registrationId is still logged as a success.
                 if(error != null)
                 {
                 	Log.d("GalnofenWrapper","Unable to register the registration id");
                 	error.printStackTrace();
                 }
-                else if(callbackId != null)
+                else if(registrationId != null)
                 {
                 	Log.d("GalnofenWrapper","register the registration id success");
                 }
@@ -44,13 +44,13 @@ public class GalnofenPushNotificationWrapper
         // through this one once registerPushNotification has run.
         Callbacks.set(new UnregisterPushNotificationCallback() {
             @Override
-            public void onUnregisterPushNotification(final String callbackId, final PushNotificationServiceProvider provider, final GalnofenException error) {
+            public void onUnregisterPushNotification(final String registrationId, final PushNotificationServiceProvider provider, final GalnofenException error) {
                 if(error != null)
                 {
                 	Log.d("GalnofenWrapper","Unable to unregister the registration id");
                 	error.printStackTrace();
                 }
-                else if(callbackId != null)
+                else if(registrationId != null)
                 {
                 	Log.d("GalnofenWrapper","Unregister the registration id success");
                 }
